@@ -19,6 +19,9 @@ public interface MusicCDHome extends EJBHome {
     public MusicCD create(String upc)
         throws CreateException, RemoteException;
 
+    /**
+     * Remote lookup; keys match when their upc values are equal or both null.
+     */
     public MusicCD findByPrimaryKey(MusicCDPK pk)
         throws FinderException, RemoteException;    
 }
